@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientIntentionPacket.
+package net.minecraft.network.protocol.handshake;
+
+public record ClientIntentionPacket(int protocolVersion) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerHandshakePacketListenerImpl.
+package net.minecraft.server.network;
+
+public class ServerHandshakePacketListenerImpl {
+}
